@@ -25,7 +25,7 @@ public class MixinTest {
             assertTrue(Loader.inject(new class_804(new Vector3f(10, 20, 30), new Vector3f(1, 2, 3), new Vector3f(2, 3, 4)), Sign < 0, Pose)
                 .isCancelled());
             float Radian = (float)Math.toRadians(1);
-            assertTrue(new Matrix4f().translate(1, 2, 3).rotateXYZ(10 * Radian, 20 * Sign * Radian, 30 * Sign * Radian).scale(2, 3, 4)
+            assertTrue(new Matrix4f().translate(Sign, 2, 3).rotateXYZ(10 * Radian, 20 * Sign * Radian, 30 * Sign * Radian).scale(2, 3, 4)
                 .equals(Pose.Matrix, 1e-5f));
         }
     }

@@ -29,7 +29,7 @@ public class ItemTransformMixin {
         }
 
         // Translate, rotate, then scale, replacing the vanilla transform
-    	Pose.method_67796(Transform.comp_3748().x(), Transform.comp_3748().y(), Transform.comp_3748().z());
+    	Pose.method_67796((ApplyLeftHandFix ? -1 : 1) * Transform.comp_3748().x(), Transform.comp_3748().y(), Transform.comp_3748().z());
     	// Angles are stored in degrees and converted to radians for the quaternion.
     	Pose.method_67798(new Quaternionf().rotationXYZ(Transform.comp_3747().x() * ((float)Math.PI / 180F), RotY * ((float)Math.PI / 180F), RotZ * ((float)Math.PI / 180F)));
     	Pose.method_67800(Transform.comp_3749().x(), Transform.comp_3749().y(), Transform.comp_3749().z());
