@@ -18,8 +18,7 @@ public class ItemStackRenderStateMixin {
      */
     @Inject(method = "method_65604", at = @At("HEAD"))
     private void CenterPivot(class_4587 PoseStack, class_11659 SubmitNodeCollector, int LightCoords, int OverlayCoords, int OutlineColor, CallbackInfo Ci) {
-        class_10444 RenderState = (class_10444)(Object)this;
-        class_238 Box = RenderState.method_72173();
+        class_238 Box = ((class_10444)(Object)this).method_72173();
 
         // Move the model so the center of its bounding box sits at the pivot point
         double CenterX = (Box.field_1323 + Box.field_1320) / 2.0;
