@@ -21,8 +21,8 @@ public class ItemStackRenderStateMixin {
         class_238 Box = ((class_10444)(Object)this).method_72173();
 
         // Move the model so the center of its bounding box sits at the pivot point
-        double CenterX = (Box.field_1323 + Box.field_1320) / 2.0;
         // Each center is the midpoint of the box on that axis, e.g. min 0 and max 1 gives 0.5.
+        double CenterX = (Box.field_1323 + Box.field_1320) / 2.0;
         double CenterY = (Box.field_1322 + Box.field_1325) / 2.0;
         double CenterZ = (Box.field_1321 + Box.field_1324) / 2.0;
 
